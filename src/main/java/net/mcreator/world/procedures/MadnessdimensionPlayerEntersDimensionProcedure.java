@@ -1,12 +1,23 @@
 package net.mcreator.world.procedures;
 
+import net.mcreator.world.block.MadnessdimensionPortalBlock;
 import net.mcreator.world.init.WorldModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
+@Mod.EventBusSubscriber
 public class MadnessdimensionPlayerEntersDimensionProcedure {
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getTo() == MadnessdimensionPortalBlock.MADNESSDIMENSION)
+			execute(event.getEntity());
+	}
+
 	/**
 	 * Gives items on entering the dimension: three levitation spheres and one jar; only players
 	 * receive anything.

@@ -1,0 +1,15 @@
+package net.mcreator.world.block.renderer;
+
+import net.mcreator.world.block.entity.BridgedigTileEntity;
+import net.mcreator.world.block.model.BridgedigBlockModel;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * GeckoLib renderer of the placed block over BridgedigBlockModel.
+ */
+public class BridgedigTileRenderer extends GeoBlockRenderer<BridgedigTileEntity> {
+	public BridgedigTileRenderer() {
+		super(new BridgedigBlockModel());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.world.block.renderer;
+
+import net.mcreator.world.block.entity.ButterflysTileEntity;
+import net.mcreator.world.block.model.ButterflysBlockModel;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * GeckoLib renderer of the placed block over ButterflysBlockModel.
+ */
+public class ButterflysTileRenderer extends GeoBlockRenderer<ButterflysTileEntity> {
+	public ButterflysTileRenderer() {
+		super(new ButterflysBlockModel());
+	}
+}

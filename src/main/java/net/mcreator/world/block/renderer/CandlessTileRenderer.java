@@ -1,0 +1,15 @@
+package net.mcreator.world.block.renderer;
+
+import net.mcreator.world.block.entity.CandlessTileEntity;
+import net.mcreator.world.block.model.CandlessBlockModel;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * GeckoLib renderer of the placed block over CandlessBlockModel.
+ */
+public class CandlessTileRenderer extends GeoBlockRenderer<CandlessTileEntity> {
+	public CandlessTileRenderer() {
+		super(new CandlessBlockModel());
+	}
+}

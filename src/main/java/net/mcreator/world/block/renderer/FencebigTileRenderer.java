@@ -1,0 +1,15 @@
+package net.mcreator.world.block.renderer;
+
+import net.mcreator.world.block.entity.FencebigTileEntity;
+import net.mcreator.world.block.model.FencebigBlockModel;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * GeckoLib renderer of the placed block over FencebigBlockModel.
+ */
+public class FencebigTileRenderer extends GeoBlockRenderer<FencebigTileEntity> {
+	public FencebigTileRenderer() {
+		super(new FencebigBlockModel());
+	}
+}

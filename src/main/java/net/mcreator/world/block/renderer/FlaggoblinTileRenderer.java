@@ -1,0 +1,15 @@
+package net.mcreator.world.block.renderer;
+
+import net.mcreator.world.block.entity.FlaggoblinTileEntity;
+import net.mcreator.world.block.model.FlaggoblinBlockModel;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * GeckoLib renderer of the placed block over FlaggoblinBlockModel.
+ */
+public class FlaggoblinTileRenderer extends GeoBlockRenderer<FlaggoblinTileEntity> {
+	public FlaggoblinTileRenderer() {
+		super(new FlaggoblinBlockModel());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.world.client.renderer;
+
+import net.mcreator.world.entity.Dragonfly2Entity;
+import net.mcreator.world.entity.model.Dragonfly2Model;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer over Dragonfly2Model, with a shadow half the entity's width.
+ */
+public class Dragonfly2Renderer extends GeoEntityRenderer<Dragonfly2Entity> {
+	public Dragonfly2Renderer(EntityRendererProvider.Context context) {
+		super(context, new Dragonfly2Model());
+		this.f_114477_ = 0.3f;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.world.client.renderer;
+
+import net.mcreator.world.entity.Dryad2Entity;
+import net.mcreator.world.entity.model.Dryad2Model;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer over Dryad2Model, with a shadow half the entity's width.
+ */
+public class Dryad2Renderer extends GeoEntityRenderer<Dryad2Entity> {
+	public Dryad2Renderer(EntityRendererProvider.Context context) {
+		super(context, new Dryad2Model());
+		this.f_114477_ = 0.65f;
+	}
+}

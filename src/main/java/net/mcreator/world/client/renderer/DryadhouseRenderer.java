@@ -1,0 +1,17 @@
+package net.mcreator.world.client.renderer;
+
+import net.mcreator.world.entity.DryadhouseEntity;
+import net.mcreator.world.entity.model.DryadhouseModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer over DryadhouseModel, with a shadow half the entity's width.
+ */
+public class DryadhouseRenderer extends GeoEntityRenderer<DryadhouseEntity> {
+	public DryadhouseRenderer(EntityRendererProvider.Context context) {
+		super(context, new DryadhouseModel());
+		this.f_114477_ = 0.95f;
+	}
+}

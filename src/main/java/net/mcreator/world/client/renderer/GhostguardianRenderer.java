@@ -1,0 +1,17 @@
+package net.mcreator.world.client.renderer;
+
+import net.mcreator.world.entity.GhostguardianEntity;
+import net.mcreator.world.entity.model.GhostguardianModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer over GhostguardianModel, with a shadow half the entity's width.
+ */
+public class GhostguardianRenderer extends GeoEntityRenderer<GhostguardianEntity> {
+	public GhostguardianRenderer(EntityRendererProvider.Context context) {
+		super(context, new GhostguardianModel());
+		this.f_114477_ = 0.8f;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.world.client.renderer;
+
+import net.mcreator.world.entity.GhoulEntity;
+import net.mcreator.world.entity.model.GhoulModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer over GhoulModel, with a shadow half the entity's width.
+ */
+public class GhoulRenderer extends GeoEntityRenderer<GhoulEntity> {
+	public GhoulRenderer(EntityRendererProvider.Context context) {
+		super(context, new GhoulModel());
+		this.f_114477_ = 0.7f;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.world.client.renderer;
+
+import net.mcreator.world.entity.LamppostEntity;
+import net.mcreator.world.entity.model.LamppostModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer over LamppostModel, with a shadow half the entity's width.
+ */
+public class LamppostRenderer extends GeoEntityRenderer<LamppostEntity> {
+	public LamppostRenderer(EntityRendererProvider.Context context) {
+		super(context, new LamppostModel());
+		this.f_114477_ = 0.6f;
+	}
+}

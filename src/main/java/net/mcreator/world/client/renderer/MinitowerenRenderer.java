@@ -1,0 +1,17 @@
+package net.mcreator.world.client.renderer;
+
+import net.mcreator.world.entity.MinitowerenEntity;
+import net.mcreator.world.entity.model.MinitowerenModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer over MinitowerenModel, with a shadow half the entity's width.
+ */
+public class MinitowerenRenderer extends GeoEntityRenderer<MinitowerenEntity> {
+	public MinitowerenRenderer(EntityRendererProvider.Context context) {
+		super(context, new MinitowerenModel());
+		this.f_114477_ = 0.55f;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.world.client.renderer;
+
+import net.mcreator.world.entity.NimfaEntity;
+import net.mcreator.world.entity.model.NimfaModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer over NimfaModel, with a shadow half the entity's width.
+ */
+public class NimfaRenderer extends GeoEntityRenderer<NimfaEntity> {
+	public NimfaRenderer(EntityRendererProvider.Context context) {
+		super(context, new NimfaModel());
+		this.f_114477_ = 1.05f;
+	}
+}

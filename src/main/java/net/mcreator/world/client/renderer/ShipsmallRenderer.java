@@ -1,0 +1,17 @@
+package net.mcreator.world.client.renderer;
+
+import net.mcreator.world.entity.ShipsmallEntity;
+import net.mcreator.world.entity.model.ShipsmallModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer over ShipsmallModel, with a shadow half the entity's width.
+ */
+public class ShipsmallRenderer extends GeoEntityRenderer<ShipsmallEntity> {
+	public ShipsmallRenderer(EntityRendererProvider.Context context) {
+		super(context, new ShipsmallModel());
+		this.f_114477_ = 1f;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.world.client.renderer;
+
+import net.mcreator.world.entity.Statue2Entity;
+import net.mcreator.world.entity.model.Statue2Model;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer over Statue2Model, with a shadow half the entity's width.
+ */
+public class Statue2Renderer extends GeoEntityRenderer<Statue2Entity> {
+	public Statue2Renderer(EntityRendererProvider.Context context) {
+		super(context, new Statue2Model());
+		this.f_114477_ = 1.05f;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.world.client.renderer;
+
+import net.mcreator.world.entity.TempleEntity;
+import net.mcreator.world.entity.model.TempleModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer over TempleModel, with a shadow half the entity's width.
+ */
+public class TempleRenderer extends GeoEntityRenderer<TempleEntity> {
+	public TempleRenderer(EntityRendererProvider.Context context) {
+		super(context, new TempleModel());
+		this.f_114477_ = 0.6f;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.world.client.renderer;
+
+import net.mcreator.world.entity.UnicornEntity;
+import net.mcreator.world.entity.model.UnicornModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer over UnicornModel, with a shadow half the entity's width.
+ */
+public class UnicornRenderer extends GeoEntityRenderer<UnicornEntity> {
+	public UnicornRenderer(EntityRendererProvider.Context context) {
+		super(context, new UnicornModel());
+		this.f_114477_ = 0.3f;
+	}
+}
