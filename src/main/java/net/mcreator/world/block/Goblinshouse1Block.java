@@ -13,9 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-/**
- * Block drawn by its animated block entity; ANIMATION (0 or 1) is part of every state.
- */
 public class Goblinshouse1Block extends BaseEntityBlock implements EntityBlock {
 	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 1);
 

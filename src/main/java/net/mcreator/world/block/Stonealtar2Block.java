@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * A stone altar piece; it does not hide the faces behind it.
- */
 public class Stonealtar2Block extends Block {
 	public Stonealtar2Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60955_());

@@ -13,9 +13,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster drawn with a fixed vanilla model.
- */
 public class Eflshousebase4Entity extends Monster {
 	public Eflshousebase4Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WorldModEntities.EFLSHOUSEBASE_4.get(), world);

@@ -13,9 +13,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster drawn with a fixed vanilla model.
- */
 public class Ehb6Entity extends Monster {
 	public Ehb6Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WorldModEntities.EHB_6.get(), world);

@@ -15,9 +15,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Arrow-based projectile drawn as its item; drops that item when picked up.
- */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class Gdp2Entity extends AbstractArrow implements ItemSupplier {
 	public Gdp2Entity(PlayMessages.SpawnEntity packet, Level world) {

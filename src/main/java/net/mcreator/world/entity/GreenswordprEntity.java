@@ -13,9 +13,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Arrow-based projectile drawn by its own renderer; drops an apple when picked up.
- */
 public class GreenswordprEntity extends AbstractArrow {
 	public GreenswordprEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(WorldModEntities.GREENSWORDPR.get(), world);

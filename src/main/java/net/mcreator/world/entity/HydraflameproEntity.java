@@ -17,9 +17,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Arrow-based projectile drawn as its item; drops that item when picked up.
- */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class HydraflameproEntity extends AbstractArrow implements ItemSupplier {
 	public HydraflameproEntity(PlayMessages.SpawnEntity packet, Level world) {

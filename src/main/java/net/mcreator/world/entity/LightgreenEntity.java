@@ -14,9 +14,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Creature drawn with a fixed vanilla model.
- */
 public class LightgreenEntity extends PathfinderMob {
 	public LightgreenEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WorldModEntities.LIGHTGREEN.get(), world);

@@ -26,9 +26,6 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * Animated monster; a requested animation is synced, handed to animationprocedure by EntityAnimationFactory and played by its controller.
- */
 public class OldvampireEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(OldvampireEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(OldvampireEntity.class, EntityDataSerializers.f_135030_);

@@ -28,9 +28,6 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * Animated water creature; a requested animation is synced, handed to animationprocedure by EntityAnimationFactory and played by its controller.
- */
 public class ShipsmallEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(ShipsmallEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(ShipsmallEntity.class, EntityDataSerializers.f_135030_);

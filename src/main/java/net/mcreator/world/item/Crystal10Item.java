@@ -2,9 +2,6 @@ package net.mcreator.world.item;
 
 import net.minecraft.world.item.Item;
 
-/**
- * A plain item that stacks to 64.
- */
 public class Crystal10Item extends Item {
 	public Crystal10Item() {
 		super(new Item.Properties().m_41487_(64));

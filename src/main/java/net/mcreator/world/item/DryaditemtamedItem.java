@@ -2,9 +2,6 @@ package net.mcreator.world.item;
 
 import net.minecraft.world.item.Item;
 
-/**
- * A plain item that stacks to 1.
- */
 public class DryaditemtamedItem extends Item {
 	public DryaditemtamedItem() {
 		super(new Item.Properties().m_41487_(1));

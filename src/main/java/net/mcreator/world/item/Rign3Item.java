@@ -2,9 +2,6 @@ package net.mcreator.world.item;
 
 import net.minecraft.world.item.Item;
 
-/**
- * A plain item that stacks to 1.
- */
 public class Rign3Item extends Item {
 	public Rign3Item() {
 		super(new Item.Properties().m_41487_(1));

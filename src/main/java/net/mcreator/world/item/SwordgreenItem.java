@@ -4,9 +4,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-/**
- * A sword of diamond tier.
- */
 public class SwordgreenItem extends SwordItem {
 	public SwordgreenItem() {
 		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());

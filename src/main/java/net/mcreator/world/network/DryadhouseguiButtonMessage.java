@@ -58,7 +58,8 @@ public class DryadhouseguiButtonMessage {
 		// A position in an unloaded chunk is ignored, so a message cannot make the server load one.
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0 && world instanceof ServerLevel && Dryadentityguivid2Procedure.execute(world, x, y, z) instanceof Entity dryad) {
+		if (buttonID == 0 && world instanceof ServerLevel) {
+			Entity dryad = Dryadentityguivid2Procedure.execute(world, x, y, z);
 			dryad.m_6034_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_());
 			world.m_7967_(dryad);
 		}

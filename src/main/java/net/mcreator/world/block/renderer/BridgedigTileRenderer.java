@@ -5,9 +5,6 @@ import net.mcreator.world.block.model.BridgedigBlockModel;
 
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
-/**
- * GeckoLib renderer of the placed block over BridgedigBlockModel.
- */
 public class BridgedigTileRenderer extends GeoBlockRenderer<BridgedigTileEntity> {
 	public BridgedigTileRenderer() {
 		super(new BridgedigBlockModel());

@@ -5,9 +5,6 @@ import net.mcreator.world.block.model.ButterflysBlockModel;
 
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
-/**
- * GeckoLib renderer of the placed block over ButterflysBlockModel.
- */
 public class ButterflysTileRenderer extends GeoBlockRenderer<ButterflysTileEntity> {
 	public ButterflysTileRenderer() {
 		super(new ButterflysBlockModel());

@@ -5,9 +5,6 @@ import net.mcreator.world.block.model.CandlessBlockModel;
 
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
-/**
- * GeckoLib renderer of the placed block over CandlessBlockModel.
- */
 public class CandlessTileRenderer extends GeoBlockRenderer<CandlessTileEntity> {
 	public CandlessTileRenderer() {
 		super(new CandlessBlockModel());

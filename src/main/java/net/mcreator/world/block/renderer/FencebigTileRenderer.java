@@ -5,9 +5,6 @@ import net.mcreator.world.block.model.FencebigBlockModel;
 
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
-/**
- * GeckoLib renderer of the placed block over FencebigBlockModel.
- */
 public class FencebigTileRenderer extends GeoBlockRenderer<FencebigTileEntity> {
 	public FencebigTileRenderer() {
 		super(new FencebigBlockModel());

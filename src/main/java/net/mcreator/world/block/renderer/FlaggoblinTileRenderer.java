@@ -5,9 +5,6 @@ import net.mcreator.world.block.model.FlaggoblinBlockModel;
 
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
-/**
- * GeckoLib renderer of the placed block over FlaggoblinBlockModel.
- */
 public class FlaggoblinTileRenderer extends GeoBlockRenderer<FlaggoblinTileEntity> {
 	public FlaggoblinTileRenderer() {
 		super(new FlaggoblinBlockModel());

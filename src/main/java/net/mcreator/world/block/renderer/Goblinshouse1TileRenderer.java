@@ -5,9 +5,6 @@ import net.mcreator.world.block.model.Goblinshouse1BlockModel;
 
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
-/**
- * GeckoLib renderer of the placed block over Goblinshouse1BlockModel.
- */
 public class Goblinshouse1TileRenderer extends GeoBlockRenderer<Goblinshouse1TileEntity> {
 	public Goblinshouse1TileRenderer() {
 		super(new Goblinshouse1BlockModel());

@@ -5,9 +5,6 @@ import net.mcreator.world.block.model.Goblinshouse2BlockModel;
 
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
-/**
- * GeckoLib renderer of the placed block over Goblinshouse2BlockModel.
- */
 public class Goblinshouse2TileRenderer extends GeoBlockRenderer<Goblinshouse2TileEntity> {
 	public Goblinshouse2TileRenderer() {
 		super(new Goblinshouse2BlockModel());

@@ -5,9 +5,6 @@ import net.mcreator.world.block.model.GravegatesBlockModel;
 
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
-/**
- * GeckoLib renderer of the placed block over GravegatesBlockModel.
- */
 public class GravegatesTileRenderer extends GeoBlockRenderer<GravegatesTileEntity> {
 	public GravegatesTileRenderer() {
 		super(new GravegatesBlockModel());

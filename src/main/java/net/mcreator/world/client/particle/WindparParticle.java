@@ -9,10 +9,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Short-lived particle that takes a random sprite from its sprite set and keeps the speed it was
- * given.
- */
 @OnlyIn(Dist.CLIENT)
 public class WindparParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over Appleant2Model, with a shadow half the entity's width.
- */
 public class Appleant2Renderer extends GeoEntityRenderer<Appleant2Entity> {
 	public Appleant2Renderer(EntityRendererProvider.Context context) {
 		super(context, new Appleant2Model());

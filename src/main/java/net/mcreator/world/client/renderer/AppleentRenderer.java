@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over AppleentModel, with a shadow half the entity's width.
- */
 public class AppleentRenderer extends GeoEntityRenderer<AppleentEntity> {
 	public AppleentRenderer(EntityRendererProvider.Context context) {
 		super(context, new AppleentModel());

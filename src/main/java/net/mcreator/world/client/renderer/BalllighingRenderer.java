@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over BalllighingModel, with a shadow half the entity's width.
- */
 public class BalllighingRenderer extends GeoEntityRenderer<BalllighingEntity> {
 	public BalllighingRenderer(EntityRendererProvider.Context context) {
 		super(context, new BalllighingModel());

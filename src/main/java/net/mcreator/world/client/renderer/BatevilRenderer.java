@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over BatevilModel, with a shadow half the entity's width.
- */
 public class BatevilRenderer extends GeoEntityRenderer<BatevilEntity> {
 	public BatevilRenderer(EntityRendererProvider.Context context) {
 		super(context, new BatevilModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over Bigtower1enModel, with a shadow half the entity's width.
- */
 public class Bigtower1enRenderer extends GeoEntityRenderer<Bigtower1enEntity> {
 	public Bigtower1enRenderer(EntityRendererProvider.Context context) {
 		super(context, new Bigtower1enModel());

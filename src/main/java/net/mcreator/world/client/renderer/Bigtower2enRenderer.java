@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over Bigtower2enModel, with a shadow half the entity's width.
- */
 public class Bigtower2enRenderer extends GeoEntityRenderer<Bigtower2enEntity> {
 	public Bigtower2enRenderer(EntityRendererProvider.Context context) {
 		super(context, new Bigtower2enModel());

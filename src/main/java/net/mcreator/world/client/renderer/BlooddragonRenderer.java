@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over BlooddragonModel, with a shadow half the entity's width.
- */
 public class BlooddragonRenderer extends GeoEntityRenderer<BlooddragonEntity> {
 	public BlooddragonRenderer(EntityRendererProvider.Context context) {
 		super(context, new BlooddragonModel());

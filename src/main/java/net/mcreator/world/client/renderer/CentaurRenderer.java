@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over CentaurModel, with a shadow half the entity's width.
- */
 public class CentaurRenderer extends GeoEntityRenderer<CentaurEntity> {
 	public CentaurRenderer(EntityRendererProvider.Context context) {
 		super(context, new CentaurModel());

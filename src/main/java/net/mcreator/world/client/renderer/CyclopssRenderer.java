@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over CyclopssModel, with a shadow half the entity's width.
- */
 public class CyclopssRenderer extends GeoEntityRenderer<CyclopssEntity> {
 	public CyclopssRenderer(EntityRendererProvider.Context context) {
 		super(context, new CyclopssModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over CyclopssleepModel, with a shadow half the entity's width.
- */
 public class CyclopssleepRenderer extends GeoEntityRenderer<CyclopssleepEntity> {
 	public CyclopssleepRenderer(EntityRendererProvider.Context context) {
 		super(context, new CyclopssleepModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over Dragonfly2Model, with a shadow half the entity's width.
- */
 public class Dragonfly2Renderer extends GeoEntityRenderer<Dragonfly2Entity> {
 	public Dragonfly2Renderer(EntityRendererProvider.Context context) {
 		super(context, new Dragonfly2Model());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over DragonflyModel, with a shadow half the entity's width.
- */
 public class DragonflyRenderer extends GeoEntityRenderer<DragonflyEntity> {
 	public DragonflyRenderer(EntityRendererProvider.Context context) {
 		super(context, new DragonflyModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over Dryad2Model, with a shadow half the entity's width.
- */
 public class Dryad2Renderer extends GeoEntityRenderer<Dryad2Entity> {
 	public Dryad2Renderer(EntityRendererProvider.Context context) {
 		super(context, new Dryad2Model());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over Dryad3Model, with a shadow half the entity's width.
- */
 public class Dryad3Renderer extends GeoEntityRenderer<Dryad3Entity> {
 	public Dryad3Renderer(EntityRendererProvider.Context context) {
 		super(context, new Dryad3Model());

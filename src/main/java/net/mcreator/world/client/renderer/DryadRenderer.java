@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over DryadModel, with a shadow half the entity's width.
- */
 public class DryadRenderer extends GeoEntityRenderer<DryadEntity> {
 	public DryadRenderer(EntityRendererProvider.Context context) {
 		super(context, new DryadModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over DryadhouseModel, with a shadow half the entity's width.
- */
 public class DryadhouseRenderer extends GeoEntityRenderer<DryadhouseEntity> {
 	public DryadhouseRenderer(EntityRendererProvider.Context context) {
 		super(context, new DryadhouseModel());

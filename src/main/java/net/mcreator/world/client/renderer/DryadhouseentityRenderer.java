@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over DryadhouseentityModel, with a shadow half the entity's width.
- */
 public class DryadhouseentityRenderer extends GeoEntityRenderer<DryadhouseentityEntity> {
 	public DryadhouseentityRenderer(EntityRendererProvider.Context context) {
 		super(context, new DryadhouseentityModel());

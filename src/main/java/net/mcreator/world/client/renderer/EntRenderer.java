@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over EntModel, with a shadow half the entity's width.
- */
 public class EntRenderer extends GeoEntityRenderer<EntEntity> {
 	public EntRenderer(EntityRendererProvider.Context context) {
 		super(context, new EntModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over GhostguardianModel, with a shadow half the entity's width.
- */
 public class GhostguardianRenderer extends GeoEntityRenderer<GhostguardianEntity> {
 	public GhostguardianRenderer(EntityRendererProvider.Context context) {
 		super(context, new GhostguardianModel());

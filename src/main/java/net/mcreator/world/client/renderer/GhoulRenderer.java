@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over GhoulModel, with a shadow half the entity's width.
- */
 public class GhoulRenderer extends GeoEntityRenderer<GhoulEntity> {
 	public GhoulRenderer(EntityRendererProvider.Context context) {
 		super(context, new GhoulModel());

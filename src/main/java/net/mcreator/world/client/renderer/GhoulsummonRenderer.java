@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over GhoulsummonModel, with a shadow half the entity's width.
- */
 public class GhoulsummonRenderer extends GeoEntityRenderer<GhoulsummonEntity> {
 	public GhoulsummonRenderer(EntityRendererProvider.Context context) {
 		super(context, new GhoulsummonModel());

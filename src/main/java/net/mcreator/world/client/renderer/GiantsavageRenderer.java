@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over GiantsavageModel, with a shadow half the entity's width.
- */
 public class GiantsavageRenderer extends GeoEntityRenderer<GiantsavageEntity> {
 	public GiantsavageRenderer(EntityRendererProvider.Context context) {
 		super(context, new GiantsavageModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over Goblin2Model, with a shadow half the entity's width.
- */
 public class Goblin2Renderer extends GeoEntityRenderer<Goblin2Entity> {
 	public Goblin2Renderer(EntityRendererProvider.Context context) {
 		super(context, new Goblin2Model());

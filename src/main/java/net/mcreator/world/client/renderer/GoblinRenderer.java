@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over GoblinModel, with a shadow half the entity's width.
- */
 public class GoblinRenderer extends GeoEntityRenderer<GoblinEntity> {
 	public GoblinRenderer(EntityRendererProvider.Context context) {
 		super(context, new GoblinModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over GoblinshamanModel, with a shadow half the entity's width.
- */
 public class GoblinshamanRenderer extends GeoEntityRenderer<GoblinshamanEntity> {
 	public GoblinshamanRenderer(EntityRendererProvider.Context context) {
 		super(context, new GoblinshamanModel());

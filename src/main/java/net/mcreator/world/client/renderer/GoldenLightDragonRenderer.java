@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over GoldenLightDragonModel, with a shadow half the entity's width.
- */
 public class GoldenLightDragonRenderer extends GeoEntityRenderer<GoldenLightDragonEntity> {
 	public GoldenLightDragonRenderer(EntityRendererProvider.Context context) {
 		super(context, new GoldenLightDragonModel());

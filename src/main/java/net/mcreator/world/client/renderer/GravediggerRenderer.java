@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over GravediggerModel, with a shadow half the entity's width.
- */
 public class GravediggerRenderer extends GeoEntityRenderer<GravediggerEntity> {
 	public GravediggerRenderer(EntityRendererProvider.Context context) {
 		super(context, new GravediggerModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over GraveheroModel, with a shadow half the entity's width.
- */
 public class GraveheroRenderer extends GeoEntityRenderer<GraveheroEntity> {
 	public GraveheroRenderer(EntityRendererProvider.Context context) {
 		super(context, new GraveheroModel());

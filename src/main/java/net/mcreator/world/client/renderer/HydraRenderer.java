@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over HydraModel, with a shadow half the entity's width.
- */
 public class HydraRenderer extends GeoEntityRenderer<HydraEntity> {
 	public HydraRenderer(EntityRendererProvider.Context context) {
 		super(context, new HydraModel());

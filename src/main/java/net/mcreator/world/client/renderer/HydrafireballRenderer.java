@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over HydrafireballModel, with a shadow half the entity's width.
- */
 public class HydrafireballRenderer extends GeoEntityRenderer<HydrafireballEntity> {
 	public HydrafireballRenderer(EntityRendererProvider.Context context) {
 		super(context, new HydrafireballModel());

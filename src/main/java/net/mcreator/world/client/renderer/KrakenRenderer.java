@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over KrakenModel, with a shadow half the entity's width.
- */
 public class KrakenRenderer extends GeoEntityRenderer<KrakenEntity> {
 	public KrakenRenderer(EntityRendererProvider.Context context) {
 		super(context, new KrakenModel());

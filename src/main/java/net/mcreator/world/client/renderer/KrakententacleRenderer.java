@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over KrakententacleModel, with a shadow half the entity's width.
- */
 public class KrakententacleRenderer extends GeoEntityRenderer<KrakententacleEntity> {
 	public KrakententacleRenderer(EntityRendererProvider.Context context) {
 		super(context, new KrakententacleModel());

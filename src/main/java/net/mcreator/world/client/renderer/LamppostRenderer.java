@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over LamppostModel, with a shadow half the entity's width.
- */
 public class LamppostRenderer extends GeoEntityRenderer<LamppostEntity> {
 	public LamppostRenderer(EntityRendererProvider.Context context) {
 		super(context, new LamppostModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over Mine002Model, with a shadow half the entity's width.
- */
 public class Mine002Renderer extends GeoEntityRenderer<Mine002Entity> {
 	public Mine002Renderer(EntityRendererProvider.Context context) {
 		super(context, new Mine002Model());

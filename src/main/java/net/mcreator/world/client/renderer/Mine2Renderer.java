@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over Mine2Model, with a shadow half the entity's width.
- */
 public class Mine2Renderer extends GeoEntityRenderer<Mine2Entity> {
 	public Mine2Renderer(EntityRendererProvider.Context context) {
 		super(context, new Mine2Model());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over MineModel, with a shadow half the entity's width.
- */
 public class MineRenderer extends GeoEntityRenderer<MineEntity> {
 	public MineRenderer(EntityRendererProvider.Context context) {
 		super(context, new MineModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over MinitowerenModel, with a shadow half the entity's width.
- */
 public class MinitowerenRenderer extends GeoEntityRenderer<MinitowerenEntity> {
 	public MinitowerenRenderer(EntityRendererProvider.Context context) {
 		super(context, new MinitowerenModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over NimfaModel, with a shadow half the entity's width.
- */
 public class NimfaRenderer extends GeoEntityRenderer<NimfaEntity> {
 	public NimfaRenderer(EntityRendererProvider.Context context) {
 		super(context, new NimfaModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over OldmanModel, with a shadow half the entity's width.
- */
 public class OldmanRenderer extends GeoEntityRenderer<OldmanEntity> {
 	public OldmanRenderer(EntityRendererProvider.Context context) {
 		super(context, new OldmanModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over OldvampireModel, with a shadow half the entity's width.
- */
 public class OldvampireRenderer extends GeoEntityRenderer<OldvampireEntity> {
 	public OldvampireRenderer(EntityRendererProvider.Context context) {
 		super(context, new OldvampireModel());

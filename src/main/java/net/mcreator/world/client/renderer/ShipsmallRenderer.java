@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over ShipsmallModel, with a shadow half the entity's width.
- */
 public class ShipsmallRenderer extends GeoEntityRenderer<ShipsmallEntity> {
 	public ShipsmallRenderer(EntityRendererProvider.Context context) {
 		super(context, new ShipsmallModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over Statue22Model, with a shadow half the entity's width.
- */
 public class Statue22Renderer extends GeoEntityRenderer<Statue22Entity> {
 	public Statue22Renderer(EntityRendererProvider.Context context) {
 		super(context, new Statue22Model());

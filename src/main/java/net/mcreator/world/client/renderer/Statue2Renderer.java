@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over Statue2Model, with a shadow half the entity's width.
- */
 public class Statue2Renderer extends GeoEntityRenderer<Statue2Entity> {
 	public Statue2Renderer(EntityRendererProvider.Context context) {
 		super(context, new Statue2Model());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over Statuefemale1Model, with a shadow half the entity's width.
- */
 public class Statuefemale1Renderer extends GeoEntityRenderer<Statuefemale1Entity> {
 	public Statuefemale1Renderer(EntityRendererProvider.Context context) {
 		super(context, new Statuefemale1Model());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over StatueunicornModel, with a shadow half the entity's width.
- */
 public class StatueunicornRenderer extends GeoEntityRenderer<StatueunicornEntity> {
 	public StatueunicornRenderer(EntityRendererProvider.Context context) {
 		super(context, new StatueunicornModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over TempleModel, with a shadow half the entity's width.
- */
 public class TempleRenderer extends GeoEntityRenderer<TempleEntity> {
 	public TempleRenderer(EntityRendererProvider.Context context) {
 		super(context, new TempleModel());

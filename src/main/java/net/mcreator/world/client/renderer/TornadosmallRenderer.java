@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over TornadosmallModel, with a shadow half the entity's width.
- */
 public class TornadosmallRenderer extends GeoEntityRenderer<TornadosmallEntity> {
 	public TornadosmallRenderer(EntityRendererProvider.Context context) {
 		super(context, new TornadosmallModel());

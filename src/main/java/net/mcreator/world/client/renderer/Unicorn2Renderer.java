@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over Unicorn2Model, with a shadow half the entity's width.
- */
 public class Unicorn2Renderer extends GeoEntityRenderer<Unicorn2Entity> {
 	public Unicorn2Renderer(EntityRendererProvider.Context context) {
 		super(context, new Unicorn2Model());

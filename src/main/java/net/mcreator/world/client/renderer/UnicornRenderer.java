@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over UnicornModel, with a shadow half the entity's width.
- */
 public class UnicornRenderer extends GeoEntityRenderer<UnicornEntity> {
 	public UnicornRenderer(EntityRendererProvider.Context context) {
 		super(context, new UnicornModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over VampireModel, with a shadow half the entity's width.
- */
 public class VampireRenderer extends GeoEntityRenderer<VampireEntity> {
 	public VampireRenderer(EntityRendererProvider.Context context) {
 		super(context, new VampireModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over Well1Model, with a shadow half the entity's width.
- */
 public class Well1Renderer extends GeoEntityRenderer<Well1Entity> {
 	public Well1Renderer(EntityRendererProvider.Context context) {
 		super(context, new Well1Model());

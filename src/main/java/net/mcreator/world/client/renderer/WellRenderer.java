@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over WellModel, with a shadow half the entity's width.
- */
 public class WellRenderer extends GeoEntityRenderer<WellEntity> {
 	public WellRenderer(EntityRendererProvider.Context context) {
 		super(context, new WellModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over Whale1blockModel, with a shadow half the entity's width.
- */
 public class Whale1blockRenderer extends GeoEntityRenderer<Whale1blockEntity> {
 	public Whale1blockRenderer(EntityRendererProvider.Context context) {
 		super(context, new Whale1blockModel());

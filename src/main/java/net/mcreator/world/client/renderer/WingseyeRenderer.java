@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * GeckoLib renderer over WingseyeModel, with a shadow half the entity's width.
- */
 public class WingseyeRenderer extends GeoEntityRenderer<WingseyeEntity> {
 	public WingseyeRenderer(EntityRendererProvider.Context context) {
 		super(context, new WingseyeModel());

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the giantsavage geo and animation files.
- */
 public class GiantsavageModel extends GeoModel<GiantsavageEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(GiantsavageEntity entity) {

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the goblin_2 geo and animation files.
- */
 public class Goblin2Model extends GeoModel<Goblin2Entity> {
 	@Override
 	public ResourceLocation getAnimationResource(Goblin2Entity entity) {

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the goblin geo and animation files.
- */
 public class GoblinModel extends GeoModel<GoblinEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(GoblinEntity entity) {

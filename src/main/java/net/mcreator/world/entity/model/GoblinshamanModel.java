@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the goblinshaman geo and animation files.
- */
 public class GoblinshamanModel extends GeoModel<GoblinshamanEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(GoblinshamanEntity entity) {

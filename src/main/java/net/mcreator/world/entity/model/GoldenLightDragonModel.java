@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the golden_light_dragon geo and animation files.
- */
 public class GoldenLightDragonModel extends GeoModel<GoldenLightDragonEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(GoldenLightDragonEntity entity) {

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the gravedigger geo and animation files.
- */
 public class GravediggerModel extends GeoModel<GravediggerEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(GravediggerEntity entity) {

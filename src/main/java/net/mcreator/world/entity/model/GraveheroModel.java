@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the gravehero geo and animation files.
- */
 public class GraveheroModel extends GeoModel<GraveheroEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(GraveheroEntity entity) {

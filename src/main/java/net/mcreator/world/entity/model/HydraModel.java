@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the hydra geo and animation files.
- */
 public class HydraModel extends GeoModel<HydraEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(HydraEntity entity) {

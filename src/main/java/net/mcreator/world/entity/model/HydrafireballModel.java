@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the hydrafireball geo and animation files.
- */
 public class HydrafireballModel extends GeoModel<HydrafireballEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(HydrafireballEntity entity) {

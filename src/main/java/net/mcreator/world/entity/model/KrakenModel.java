@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the kraken geo and animation files.
- */
 public class KrakenModel extends GeoModel<KrakenEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(KrakenEntity entity) {

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the krakententacle geo and animation files.
- */
 public class KrakententacleModel extends GeoModel<KrakententacleEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(KrakententacleEntity entity) {

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the lamppost geo and animation files.
- */
 public class LamppostModel extends GeoModel<LamppostEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(LamppostEntity entity) {

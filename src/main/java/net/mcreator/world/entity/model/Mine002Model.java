@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the mine_002 geo and animation files.
- */
 public class Mine002Model extends GeoModel<Mine002Entity> {
 	@Override
 	public ResourceLocation getAnimationResource(Mine002Entity entity) {

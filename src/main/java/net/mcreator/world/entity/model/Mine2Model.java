@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the mine_2 geo and animation files.
- */
 public class Mine2Model extends GeoModel<Mine2Entity> {
 	@Override
 	public ResourceLocation getAnimationResource(Mine2Entity entity) {

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the mine geo and animation files.
- */
 public class MineModel extends GeoModel<MineEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(MineEntity entity) {

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the minitoweren geo and animation files.
- */
 public class MinitowerenModel extends GeoModel<MinitowerenEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(MinitowerenEntity entity) {

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the nimfa geo and animation files.
- */
 public class NimfaModel extends GeoModel<NimfaEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(NimfaEntity entity) {

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the oldman geo and animation files.
- */
 public class OldmanModel extends GeoModel<OldmanEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(OldmanEntity entity) {

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the oldvampire geo and animation files.
- */
 public class OldvampireModel extends GeoModel<OldvampireEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(OldvampireEntity entity) {

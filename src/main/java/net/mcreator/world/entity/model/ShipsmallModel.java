@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the shipsmall geo and animation files.
- */
 public class ShipsmallModel extends GeoModel<ShipsmallEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(ShipsmallEntity entity) {

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the statue_22 geo and animation files.
- */
 public class Statue22Model extends GeoModel<Statue22Entity> {
 	@Override
 	public ResourceLocation getAnimationResource(Statue22Entity entity) {

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the statue_2 geo and animation files.
- */
 public class Statue2Model extends GeoModel<Statue2Entity> {
 	@Override
 	public ResourceLocation getAnimationResource(Statue2Entity entity) {

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the statuefemale_1 geo and animation files.
- */
 public class Statuefemale1Model extends GeoModel<Statuefemale1Entity> {
 	@Override
 	public ResourceLocation getAnimationResource(Statuefemale1Entity entity) {

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the statueunicorn geo and animation files.
- */
 public class StatueunicornModel extends GeoModel<StatueunicornEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(StatueunicornEntity entity) {

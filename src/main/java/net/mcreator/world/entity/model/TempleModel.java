@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the temple geo and animation files.
- */
 public class TempleModel extends GeoModel<TempleEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(TempleEntity entity) {

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the tornadosmall geo and animation files.
- */
 public class TornadosmallModel extends GeoModel<TornadosmallEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(TornadosmallEntity entity) {

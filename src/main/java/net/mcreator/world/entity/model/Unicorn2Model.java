@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the unicorn_2 geo and animation files.
- */
 public class Unicorn2Model extends GeoModel<Unicorn2Entity> {
 	@Override
 	public ResourceLocation getAnimationResource(Unicorn2Entity entity) {

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the unicorn geo and animation files.
- */
 public class UnicornModel extends GeoModel<UnicornEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(UnicornEntity entity) {

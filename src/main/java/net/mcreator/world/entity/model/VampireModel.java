@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * GeckoLib model for the vampire geo and animation files.
- */
 public class VampireModel extends GeoModel<VampireEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(VampireEntity entity) {

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: particle type.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {}
+}

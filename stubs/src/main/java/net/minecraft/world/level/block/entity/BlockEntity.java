@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1: block entity.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockPos pos;
+	private boolean removed;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.pos = pos; }
+
+	public BlockPos m_58899_() { return pos; }
+	public void m_6596_() {}
+	public void setRemoved() { removed = true; }
+	public boolean isRemoved() { return removed; }
+}

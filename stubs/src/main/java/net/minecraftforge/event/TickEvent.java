@@ -1,0 +1,20 @@
+// Stand-in for Forge 47: TickEvent and its ServerTickEvent (game bus).
+package net.minecraftforge.event;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class TickEvent extends Event {
+	public enum Phase { START, END }
+
+	public final Phase phase;
+
+	public TickEvent(Phase phase) { this.phase = phase; }
+
+	public static class ServerTickEvent extends TickEvent {
+		private final MinecraftServer server;
+
+		public ServerTickEvent(Phase phase, MinecraftServer server) { super(phase); this.server = server; }
+		public MinecraftServer getServer() { return server; }
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for GeckoLib 4: instance cache factory.
+package software.bernie.geckolib.util;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+
+public final class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
+		return new AnimatableInstanceCache(animatable, animatable instanceof GeoItem);
+	}
+}
