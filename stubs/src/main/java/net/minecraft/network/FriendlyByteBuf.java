@@ -1,17 +1,19 @@
-// Stand-in for Minecraft 1.20.1: a byte buffer with Minecraft's types (block positions).
+// Stand-in for Minecraft 1.20.1: a byte buffer with Minecraft's types (block positions), over Netty's buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf extends ByteBuf {
-	public FriendlyByteBuf() {}
+public class FriendlyByteBuf {
+	private final ByteBuf source;
 
-	/** Starts with the source's readable bytes (the source itself is not written to). */
-	public FriendlyByteBuf(ByteBuf source) {
-		while (source.readableBytes() > 0) writeByte(source.readByte());
-	}
+	public FriendlyByteBuf() { this(Unpooled.buffer()); }
 
-	public FriendlyByteBuf m_130064_(BlockPos pos) { writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); return this; }
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+
+	public FriendlyByteBuf writeInt(int v) { source.writeInt(v); return this; }
+	public int readInt() { return source.readInt(); }
+	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

@@ -6,8 +6,6 @@ public class MobEffectInstance {
 	private int duration, amplifier;
 	private boolean ambient, visible;
 
-	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0, false, true); }
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect; this.duration = duration; this.amplifier = amplifier; this.ambient = ambient; this.visible = visible;
 	}
@@ -18,7 +16,7 @@ public class MobEffectInstance {
 	public boolean m_19571_() { return ambient; }
 	public boolean m_19572_() { return visible; }
 
-	// takes a stronger level, or a longer run of the same level
+	// takes a higher level, or a longer run of the same level
 	public boolean m_19558_(MobEffectInstance o) {
 		if (o.amplifier < amplifier || (o.amplifier == amplifier && o.duration <= duration)) return false;
 		amplifier = o.amplifier; duration = o.duration; ambient = o.ambient; visible = o.visible;

@@ -23,26 +23,23 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
-	private RemovalReason removal;
-	private boolean noGravity;
+	private boolean removed, noGravity;
 	private int fireTicks;
-	private CompoundTag persistentData;
+	private final CompoundTag persistentData = new CompoundTag();
 	public int f_19797_;
-	protected final SynchedEntityData f_19804_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		f_19804_ = new SynchedEntityData(this);
 		m_8097_();
 	}
 
 	protected void m_8097_() {}
 
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public void setLevel(Level level) { this.level = level; }
-	public CompoundTag getPersistentData() { return persistentData == null ? persistentData = new CompoundTag() : persistentData; }
+	public CompoundTag getPersistentData() { return persistentData; }
 
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -51,12 +48,12 @@ public abstract class Entity {
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_20219_(Vec3 p) { m_6034_(p.f_82479_, p.f_82480_, p.f_82481_); }
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); m_146922_(yRot); m_146926_(xRot); }
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public float m_146908_() { return yRot; }
-	public void m_146922_(float r) { yRot = r; }
-	public void m_146926_(float r) { xRot = r; }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 v) { motion = v; }
+	public boolean m_20068_() { return noGravity; }
+	public void m_20242_(boolean b) { noGravity = b; }
 
 	public float m_20192_() { return type.height * 0.85f; }
 	public double m_20188_() { return y + m_20192_(); }
@@ -68,10 +65,9 @@ public abstract class Entity {
 	}
 
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		Vec3 from = anchor.m_90377_(this);
-		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
-		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
-		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90f;
+		Vec3 d = target.m_82546_(anchor.m_90377_(this));
+		xRot = (float) -Math.toDegrees(Math.atan2(d.f_82480_, Math.sqrt(d.f_82479_ * d.f_82479_ + d.f_82481_ * d.f_82481_)));
+		yRot = (float) Math.toDegrees(Math.atan2(d.f_82481_, d.f_82479_)) - 90f;
 	}
 
 	public AABB m_20191_() {
@@ -79,16 +75,12 @@ public abstract class Entity {
 		return new AABB(x - w, y, z - w, x + w, y + type.height, z + w);
 	}
 
-	public boolean m_20068_() { return noGravity; }
-	public void m_20242_(boolean b) { noGravity = b; }
-
 	public int m_20094_() { return fireTicks; }
-	public void m_20254_(int seconds) { if (fireTicks < seconds * 20) fireTicks = seconds * 20; }
+	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
 
-	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
-	public void m_142687_(RemovalReason reason) { if (removal == null) removal = reason; }
-	public boolean m_213877_() { return removal != null; }
-	public boolean m_6084_() { return !m_213877_(); }
+	public void m_146870_() { removed = true; }
+	public boolean m_213877_() { return removed; }
+	public boolean m_6084_() { return !removed; }
 
 	public void m_8119_() { m_6075_(); }
 
@@ -96,29 +88,22 @@ public abstract class Entity {
 		f_19797_++;
 		if (fireTicks > 0) {
 			if (type.m_20672_()) fireTicks = Math.max(0, fireTicks - 4);
-			else {
-				if (fireTicks % 20 == 0) m_6469_(new DamageSource("onFire"), 1);
-				fireTicks--;
-			}
+			else if (fireTicks-- % 20 == 0) m_6469_(new DamageSource("onFire"), 1);
 		}
 		if (y < -128) m_146870_();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 
-	/** Moves this entity into the other level, keeping its position. */
+	// moves this entity into the other level, keeping its position
 	@Nullable
 	public Entity m_5489_(ServerLevel dest) {
-		if (m_213877_() || dest == level) return null;
+		if (removed || dest == level) return null;
 		level.removeEntity(this);
 		level = dest;
 		dest.m_7967_(this);
 		return this;
 	}
-
-	public enum RemovalReason { KILLED, DISCARDED, CHANGED_DIMENSION }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: entity with health, attributes, effects and hands.
+// Stand-in for Minecraft 1.20.1: entity with health from its type's attributes, and effects.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -19,10 +19,8 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
 	private float health;
-	private int arrowCount;
-	public int f_20919_;
+	private int arrowCount, deathTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -31,7 +29,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
 	public float m_21233_() { return (float) attributes.m_22245_(Attributes.f_22276_); }
@@ -40,9 +38,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21224_() { return health <= 0; }
 	@Override public boolean m_6084_() { return !m_213877_() && health > 0; }
 
+	// lowers health; dies at 0
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || m_213877_() || m_21224_()) return false;
+		if (m_9236_().m_5776_() || !m_6084_()) return false;
 		m_21153_(health - amount);
 		if (m_21224_()) m_6667_(source);
 		return true;
@@ -50,14 +49,12 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6667_(DamageSource source) {}
 
-	protected void m_6153_() {
-		if (++f_20919_ >= 20 && !m_9236_().m_5776_()) m_142687_(RemovalReason.KILLED);
-	}
+	// removed 20 ticks after death
+	protected void m_6153_() { if (++deathTime >= 20 && !m_9236_().m_5776_()) m_146870_(); }
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this))) return;
-		super.m_8119_();
+		if (!MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this))) super.m_8119_();
 	}
 
 	@Override
@@ -75,17 +72,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21219_() {
-		if (m_9236_().m_5776_() || effects.isEmpty()) return false;
-		effects.clear();
-		return true;
+		boolean any = !m_9236_().m_5776_() && !effects.isEmpty();
+		if (any) effects.clear();
+		return any;
 	}
 
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	@Nullable public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
-
 	public int m_21234_() { return arrowCount; }
 	public void m_21317_(int n) { arrowCount = n; }
-
-	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 }

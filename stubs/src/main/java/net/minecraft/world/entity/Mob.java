@@ -9,7 +9,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -17,21 +16,17 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	protected PathNavigation f_21344_ = new PathNavigation(this);
+	private final PathNavigation navigation = new PathNavigation();
 
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-	}
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 
-	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
-	}
+	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_(); }
 
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
 
-	public PathNavigation m_21573_() { return f_21344_; }
+	public PathNavigation m_21573_() { return navigation; }
 
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {

@@ -5,7 +5,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -20,13 +19,10 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
-		f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
-		f_36096_ = f_36095_;
+		f_36096_ = f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 	}
 
-	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
-	}
+	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_(); }
 
 	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
@@ -38,20 +34,12 @@ public abstract class Player extends LivingEntity {
 		cooldowns.m_41518_();
 	}
 
-	/** Closes the open menu, back to the inventory menu. */
+	// closes the open menu, back to the inventory menu
 	public void m_6915_() {
 		if (f_36096_ != f_36095_) f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
 
 	@Override
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
-	}
-
-	@Override
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND) inventory.f_35974_.set(inventory.f_35977_, stack);
-		else inventory.f_35976_.set(0, stack);
-	}
+	public ItemStack m_21120_(InteractionHand hand) { return inventory.m_8020_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 36); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1: arrow-like projectile that flies by its motion and hits blocks and entities.
+// Stand-in for Minecraft 1.20.1: arrow-like projectile; flies by its motion and hits blocks and entities on the way.
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.Nullable;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -19,7 +18,6 @@ public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
 	private Entity owner;
 	private boolean leftOwner;
-	private double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
@@ -39,59 +37,49 @@ public abstract class AbstractArrow extends Entity {
 		if (f_36703_ || m_213877_()) return;
 		if (owner != null && !leftOwner) leftOwner = !owner.m_20191_().m_82400_(1).m_82381_(m_20191_());
 		Vec3 from = m_20182_(), v = m_20184_(), to = from.m_82549_(v);
-		HitResult block = m_9236_().m_45547_(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
+		BlockHitResult block = m_9236_().m_45547_(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
 		if (block.m_6662_() != HitResult.Type.MISS) to = block.m_82450_();
-		EntityHitResult hitEntity = findHitEntity(from, to);
-		if (hitEntity != null) m_5790_(hitEntity);
-		else if (block.m_6662_() == HitResult.Type.BLOCK) m_8060_((BlockHitResult) block);
+		Entity hit = null;
+		double best = 2;
+		for (LivingEntity e : m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(1), e -> e.m_6084_() && (e != owner || leftOwner))) {
+			double t = enter(e.m_20191_().m_82400_(0.3), from, to);
+			if (t < best) { best = t; hit = e; }
+		}
+		if (hit != null) m_5790_(new EntityHitResult(hit, from.m_82549_(to.m_82546_(from).m_82490_(best))));
+		else if (block.m_6662_() == HitResult.Type.BLOCK) m_8060_(block);
 		if (f_36703_ || m_213877_()) return;
-		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
-		v = v.m_82490_(0.99);
+		m_20219_(to);
 		m_20256_(m_20068_() ? v : v.m_82520_(0, -0.05, 0));
 	}
 
-	@Nullable
-	private EntityHitResult findHitEntity(Vec3 from, Vec3 to) {
-		AABB sweep = new AABB(from, to).m_82400_(1);
-		Entity best = null;
-		double bestT = Double.MAX_VALUE;
-		for (Entity e : m_9236_().m_6443_(Entity.class, sweep, e -> e != this && e.m_6084_() && !(e instanceof AbstractArrow) && (e != owner || leftOwner))) {
-			double t = clip(e.m_20191_().m_82400_(0.3), from, to);
-			if (t < bestT) { bestT = t; best = e; }
-		}
-		return best == null ? null : new EntityHitResult(best, from.m_82549_(to.m_82546_(from).m_82490_(bestT)));
-	}
-
-	// share of the segment from..to where it first enters the box, or MAX_VALUE when it misses
-	private static double clip(AABB b, Vec3 from, Vec3 to) {
+	// share of from..to where the segment enters the box, 2 when it misses
+	private static double enter(AABB b, Vec3 from, Vec3 to) {
 		double[] lo = { b.f_82288_, b.f_82289_, b.f_82290_ }, hi = { b.f_82291_, b.f_82292_, b.f_82293_ };
-		double[] p = { from.f_82479_, from.f_82480_, from.f_82481_ }, d = { to.f_82479_ - p[0], to.f_82480_ - p[1], to.f_82481_ - p[2] };
+		double[] p = { from.f_82479_, from.f_82480_, from.f_82481_ }, q = { to.f_82479_, to.f_82480_, to.f_82481_ };
 		double t0 = 0, t1 = 1;
 		for (int i = 0; i < 3; i++) {
-			if (Math.abs(d[i]) < 1e-9) { if (p[i] < lo[i] || p[i] > hi[i]) return Double.MAX_VALUE; continue; }
-			double a = (lo[i] - p[i]) / d[i], c = (hi[i] - p[i]) / d[i];
+			double d = q[i] - p[i];
+			if (d == 0) { if (p[i] < lo[i] || p[i] > hi[i]) return 2; continue; }
+			double a = (lo[i] - p[i]) / d, c = (hi[i] - p[i]) / d;
 			t0 = Math.max(t0, Math.min(a, c));
 			t1 = Math.min(t1, Math.max(a, c));
 		}
-		return t0 <= t1 ? t0 : Double.MAX_VALUE;
+		return t0 <= t1 ? t0 : 2;
 	}
 
-	/** Hurts the entity by speed times base damage; a living one gets an arrow stuck and the post-hurt effects. */
+	// hurts the entity by speed x 2; a living one gets an arrow stuck and the post-hurt effects
 	protected void m_5790_(EntityHitResult hit) {
 		Entity e = hit.m_82443_();
-		int damage = (int) Math.ceil(Math.max(0, m_20184_().m_82553_() * baseDamage));
-		if (e.m_6469_(new DamageSource("arrow"), damage)) {
+		if (e.m_6469_(new DamageSource("arrow"), (int) Math.ceil(m_20184_().m_82553_() * 2))) {
 			if (e instanceof LivingEntity living) {
 				living.m_21317_(living.m_21234_() + 1);
 				m_7761_(living);
 			}
 			m_146870_();
-		} else {
-			m_20256_(m_20184_().m_82490_(-0.1));
-		}
+		} else m_20256_(m_20184_().m_82490_(-0.1));
 	}
 
-	/** Sticks in the block at the hit point. */
+	// sticks in the block at the hit point
 	protected void m_8060_(BlockHitResult hit) {
 		m_20219_(hit.m_82450_());
 		m_20256_(Vec3.f_82478_);

@@ -5,10 +5,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
+	private final BlockEntityType<?> type;
 	private final BlockPos pos;
 	private boolean removed;
 
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.pos = pos; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.pos = pos; }
+
+	public BlockEntityType<?> m_58903_() { return type; }
 
 	public BlockPos m_58899_() { return pos; }
 	public void m_6596_() {}
