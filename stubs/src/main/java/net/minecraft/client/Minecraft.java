@@ -18,7 +18,6 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() { return INSTANCE; }
 
-	public MinecraftServer m_91092_() { return server; }
 
 	/** Removes the open screen, then opens (inits) the given one; null just closes. */
 	public void m_91152_(Screen screen) {

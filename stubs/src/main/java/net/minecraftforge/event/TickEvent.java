@@ -15,6 +15,5 @@ public class TickEvent extends Event {
 		private final MinecraftServer server;
 
 		public ServerTickEvent(Phase phase, MinecraftServer server) { super(phase); this.server = server; }
-		public MinecraftServer getServer() { return server; }
 	}
 }

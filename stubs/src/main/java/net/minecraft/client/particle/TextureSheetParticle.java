@@ -11,6 +11,5 @@ public abstract class TextureSheetParticle extends Particle {
 
 	protected void m_108337_(TextureAtlasSprite s) { f_108321_ = s; }
 	public void m_108335_(SpriteSet set) { m_108337_(set.m_213979_(f_107223_)); }
-	public void m_108339_(SpriteSet set) { if (!f_107220_) m_108337_(set.m_5819_(f_107224_, f_107225_)); }
 	public TextureAtlasSprite sprite() { return f_108321_; }
 }

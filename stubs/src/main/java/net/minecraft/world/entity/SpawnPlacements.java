@@ -16,18 +16,7 @@ public class SpawnPlacements {
 		if (DATA.put(type, new Data(placement, heightmap, predicate)) != null) throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		Data d = DATA.get(type);
-		return d == null ? Type.NO_RESTRICTIONS : d.type;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data d = DATA.get(type);
-		return d == null || ((SpawnPredicate<T>) d.predicate).m_217080_(type, level, reason, pos, random);
-	}
-
-	public enum Type { ON_GROUND, IN_WATER, IN_LAVA, NO_RESTRICTIONS }
+	public enum Type { ON_GROUND, IN_WATER }
 
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {

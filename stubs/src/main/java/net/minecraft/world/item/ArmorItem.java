@@ -11,7 +11,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public Type m_266204_() { return type; }
 	public EquipmentSlot m_40402_() { return type.m_266308_(); }
 
 	public enum Type {

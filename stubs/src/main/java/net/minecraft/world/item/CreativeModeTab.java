@@ -15,9 +15,7 @@ public class CreativeModeTab {
 
 	public static Builder builder() { return new Builder(); }
 
-	public Component m_40786_() { return b.displayName; }
 
-	public ItemStack m_40787_() { return b.iconGenerator.get(); }
 
 	/** The contents built by the last m_269498_, in order. */
 	public List<ItemStack> m_260957_() { return displayItems; }

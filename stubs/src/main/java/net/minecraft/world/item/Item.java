@@ -37,8 +37,6 @@ public class Item implements ItemLike {
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 
-	/** Forge: the IClientItemExtensions that initializeClient gave, or null. */
-	public Object getRenderPropertiesInternal() { return renderProperties; }
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;

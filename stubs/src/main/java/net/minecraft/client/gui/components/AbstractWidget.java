@@ -8,7 +8,5 @@ public abstract class AbstractWidget {
 	protected int f_93618_, f_93619_;
 
 	public AbstractWidget(int x, int y, int w, int h) { this.x = x; this.y = y; f_93618_ = w; f_93619_ = h; }
-	public int m_252754_() { return x; }
-	public int m_252907_() { return y; }
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {}
 }

@@ -19,7 +19,6 @@ public class PlayerEvent extends LivingEvent {
 			this.toDim = toDim;
 		}
 
-		public ResourceKey<Level> getFrom() { return fromDim; }
 		public ResourceKey<Level> getTo() { return toDim; }
 	}
 }

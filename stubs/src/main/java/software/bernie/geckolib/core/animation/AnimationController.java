@@ -17,7 +17,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public String getName() { return name; }
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
-	public State getAnimationState() { return animationState; }
 
 	/** Runs the handler once (as a drawn frame would); STOP, or no animation set, stops the controller. */
 	public PlayState handleAnimationState(AnimationState<T> state) {

@@ -16,7 +16,6 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public T getAnimatable() { return animatable; }
 	public boolean isMoving() { return isMoving; }
-	public AnimationController<T> getController() { return controller; }
 
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;

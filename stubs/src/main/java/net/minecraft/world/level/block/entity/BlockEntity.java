@@ -16,5 +16,4 @@ public class BlockEntity {
 	public BlockPos m_58899_() { return pos; }
 	public void m_6596_() {}
 	public void setRemoved() { removed = true; }
-	public boolean isRemoved() { return removed; }
 }
