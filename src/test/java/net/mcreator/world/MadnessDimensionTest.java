@@ -38,16 +38,19 @@ class MadnessDimensionTest {
 	}
 
 	@Test
-	void playerGoesThroughThePortalAndIsGivenItsItemsOnArrivalOnly() {
+	void playerMakesOneTripEachWayThroughAReturnPortalAtTheArrivalSpotAndIsGivenItsItemsOnce() {
 		ignite(overworld, new BlockPos(0, 63, 0));
 		assertSame(WorldModBlocks.MADNESSDIMENSION_PORTAL.get(), overworld.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 		player.m_6034_(0.5, 64, 0.5);
 		server.tickServer();
 		assertSame(madness, player.m_9236_());
-		assertEquals(3, count(WorldModItems.SPHEREOFLEVITATION.get()));
-		assertEquals(1, count(WorldModItems.VEGETABLEINAJAR.get()));
 		ignite(madness, new BlockPos(0, 63, 0));
-		server.tickServer();
+		Host.tick(server, 20);
+		assertSame(madness, player.m_9236_());
+		player.m_6034_(4.5, 64, 0.5);
+		Host.tick(server, 10);
+		player.m_6034_(0.5, 64, 0.5);
+		Host.tick(server, 40);
 		assertSame(overworld, player.m_9236_());
 		assertEquals(3, count(WorldModItems.SPHEREOFLEVITATION.get()));
 		assertEquals(1, count(WorldModItems.VEGETABLEINAJAR.get()));

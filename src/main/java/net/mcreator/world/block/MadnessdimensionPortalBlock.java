@@ -11,10 +11,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal of the madness dimension: an entity inside it goes to world:madnessdimension, or back to
- * the overworld from there.
+ * the overworld from there, keeping its position; an entity on portal cooldown stays.
  */
 public class MadnessdimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> MADNESSDIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("world", "madnessdimension"));
@@ -27,8 +28,11 @@ public class MadnessdimensionPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level) {
 			ServerLevel destination = level.m_7654_().m_129880_(level.m_46472_() == MADNESSDIMENSION ? Level.f_46428_ : MADNESSDIMENSION);
-			if (destination != null)
-				entity.m_5489_(destination);
+			boolean onCooldown = entity.m_20092_();
+			entity.m_20091_();
+			if (destination != null && !onCooldown)
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 		}
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
@@ -16,9 +17,9 @@ public class ServerPlayer extends Player {
 
 	/** Moves to the other level, then posts PlayerChangedDimensionEvent on the game bus. */
 	@Override
-	public Entity m_5489_(ServerLevel dest) {
+	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
 		ResourceKey<Level> from = m_9236_().m_46472_();
-		Entity moved = super.m_5489_(dest);
+		Entity moved = super.changeDimension(dest, teleporter);
 		if (moved != null) MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, dest.m_46472_()));
 		return moved;
 	}

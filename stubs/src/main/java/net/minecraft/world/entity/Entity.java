@@ -16,6 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -24,7 +25,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
 	private boolean removed, noGravity;
-	private int fireTicks;
+	private int fireTicks, portalCooldown;
 	private final CompoundTag persistentData = new CompoundTag();
 	public int f_19797_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
@@ -86,6 +87,7 @@ public abstract class Entity {
 
 	public void m_6075_() {
 		f_19797_++;
+		if (portalCooldown > 0) portalCooldown--;
 		if (fireTicks > 0) {
 			if (type.m_20672_()) fireTicks = Math.max(0, fireTicks - 4);
 			else if (fireTicks-- % 20 == 0) m_6469_(new DamageSource("onFire"), 1);
@@ -97,9 +99,13 @@ public abstract class Entity {
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 
-	// moves this entity into the other level, keeping its position
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_20091_() { portalCooldown = m_6045_(); }
+	public int m_6045_() { return 300; }
+
+	// moves this entity into the other level, keeping its position (the stand-in has no vanilla forcer)
 	@Nullable
-	public Entity m_5489_(ServerLevel dest) {
+	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
 		if (removed || dest == level) return null;
 		level.removeEntity(this);
 		level = dest;

@@ -27,6 +27,7 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	@Override public float m_20192_() { return 1.62f; }
+	@Override public int m_6045_() { return 10; }
 
 	@Override
 	public void m_8119_() {
