@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.world.block.entity.MineblockBlockEntity;
 import net.mcreator.world.client.gui.DryadhouseguiScreen;
 import net.mcreator.world.client.gui.Minegui2Screen;
 import net.mcreator.world.client.gui.MineguiScreen;
@@ -67,7 +68,9 @@ class GuiTest {
 	}
 
 	@Test
-	void mineBlockOpensItsTwoSlotScreenAtItsPositionAndEscapeClosesBothSides() {
+	void mineBlockOpensItsTwoSlotScreenWithThePlayersInventoryAtItsPositionAndEscapeClosesBothSides() {
+		ItemStack coin = new ItemStack(WorldModItems.COIN.get());
+		player.m_150109_().f_35974_.set(0, coin);
 		Screen screen = rightClick(WorldModBlocks.MINEBLOCK.get(), new BlockPos(2, 64, 3));
 		assertInstanceOf(Minegui2Screen.class, screen);
 		Minegui2Menu menu = (Minegui2Menu) player.f_36096_;
@@ -75,10 +78,26 @@ class GuiTest {
 		assertTrue(menu.get().get(0).m_5857_(new ItemStack(WorldModItems.COIN.get())));
 		assertTrue(!menu.get().get(0).m_5857_(new ItemStack(WorldModItems.BOOK.get())) && !menu.get().get(1).m_5857_(new ItemStack(WorldModItems.COIN.get())));
 		assertTrue(screen.widgets().isEmpty());
+		assertEquals(38, menu.f_38839_.size());
+		assertSame(coin, menu.f_38839_.get(29).m_7993_());
+		assertTrue(menu.f_38839_.stream().allMatch(slot -> slot.f_40220_ + 16 <= 276 && slot.f_40221_ + 16 <= 188));
 		screen.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 		assertSame(minecraft.f_91074_.f_36095_, minecraft.f_91074_.f_36096_);
+	}
+
+	@Test
+	void mineBlockKeepsItsSlotsWhenItsChunkIsSavedAndLoaded() {
+		BlockPos pos = new BlockPos(6, 64, 6);
+		level.m_7731_(pos, WorldModBlocks.MINEBLOCK.get().m_49966_(), 3);
+		MineblockBlockEntity mine = (MineblockBlockEntity) level.m_7702_(pos);
+		mine.items.m_6836_(1, new ItemStack(WorldModItems.COIN.get(), 3));
+		MineblockBlockEntity loaded = new MineblockBlockEntity(pos, level.m_8055_(pos));
+		loaded.m_142466_(mine.m_187482_());
+		assertTrue(loaded.items.m_8020_(0).m_41619_());
+		assertSame(WorldModItems.COIN.get(), loaded.items.m_8020_(1).m_41720_());
+		assertEquals(3, loaded.items.m_8020_(1).m_41613_());
 	}
 
 	@Test
@@ -100,14 +119,15 @@ class GuiTest {
 	}
 
 	@Test
-	void mineCaptureReplacesTheMineAtTheScreensPosition() {
+	void mineCaptureReplacesOnlyTheMineAtTheScreensPosition() {
 		MineEntity mine = Host.spawn(level, WorldModEntities.MINE.get(), 10, 64, 12);
+		MineEntity beside = Host.spawn(level, WorldModEntities.MINE.get(), 11, 64, 12);
 		mine.m_6071_(player, InteractionHand.MAIN_HAND);
 		Screen screen = minecraft.f_91080_;
 		assertInstanceOf(MineguiScreen.class, screen);
 		assertEquals(1, screen.widgets().size());
 		press(screen, 0);
-		assertTrue(mine.m_213877_());
+		assertTrue(mine.m_213877_() && !beside.m_213877_());
 		assertEquals(mine.m_20182_(), Host.all(level, Mine2Entity.class).get(0).m_20182_());
 	}
 

@@ -61,7 +61,7 @@ public class MineguiButtonMessage {
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0 && world instanceof ServerLevel _level) {
-			for (MineEntity mine : world.m_6443_(MineEntity.class, new AABB(new BlockPos(x, y, z)), e -> true)) {
+			for (MineEntity mine : world.m_6443_(MineEntity.class, new AABB(new BlockPos(x, y, z)), e -> e.m_20183_().equals(new BlockPos(x, y, z)))) {
 				WorldModEntities.MINE_2.get().m_262496_(_level, mine.m_20183_(), MobSpawnType.CONVERSION);
 				mine.m_146870_();
 			}

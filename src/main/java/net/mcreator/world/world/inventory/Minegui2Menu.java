@@ -19,7 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu of the mine block: slot 0 takes a coin, slot 1 is the output.
+ * Menu of the mine block: slot 0 takes a coin, slot 1 is the output; the player's inventory below.
  */
 public class Minegui2Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
@@ -52,6 +52,11 @@ public class Minegui2Menu extends AbstractContainerMenu implements Supplier<Map<
 				return false;
 			}
 		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 50 + 8 + sj * 18, 22 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 50 + 8 + si * 18, 22 + 142));
 	}
 
 	@Override
