@@ -2,34 +2,33 @@ package net.mcreator.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.world.client.model.ModelTree_house1;
-import net.mcreator.world.client.model.ModelTree_house2;
-import net.mcreator.world.client.model.ModelTree_house3;
-import net.mcreator.world.client.model.Modelcart_big1;
-import net.mcreator.world.client.model.Modelefls_house_base4;
-import net.mcreator.world.client.model.Modelstone_cyclop;
-import net.mcreator.world.client.model.Modelwindss;
-import net.mcreator.world.client.model.Modelwindss22;
-import net.mcreator.world.client.model.Modelwindss221;
-import net.mcreator.world.init.WorldModBlockEntities;
-import net.mcreator.world.init.WorldModEntities;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.world.init.WorldModItems;
 import net.mcreator.world.item.DragonbItem;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,21 +42,35 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 @SuppressWarnings({"rawtypes", "unchecked"})
 class ClientRenderingTest {
 	@Test
-	void everyRendererIsBuiltAndEveryVanillaModelFindsItsParts() {
+	void everyRendererTheModRegistersDrawsWithItsGeoAndAnimationFiles() {
 		Host.server();
-		assertTrue(ForgeRegistries.ENTITY_TYPES.getValues().stream().allMatch(ModLoader.ENTITY_RENDERERS::containsKey));
-		assertTrue(ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().stream().filter(type -> !type.equals(WorldModBlockEntities.MINEBLOCK.get()) && !type.equals(WorldModBlockEntities.OLDMANGUIBLOCK.get()))
-				.allMatch(ModLoader.BLOCK_ENTITY_RENDERERS::containsKey));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(ModLoader.LAYER_DEFINITIONS);
-		new Modelefls_house_base4<>(context.m_174023_(Modelefls_house_base4.LAYER_LOCATION));
-		new Modelwindss221<>(context.m_174023_(Modelwindss221.LAYER_LOCATION));
-		new ModelTree_house3<>(context.m_174023_(ModelTree_house3.LAYER_LOCATION));
-		new ModelTree_house1<>(context.m_174023_(ModelTree_house1.LAYER_LOCATION));
-		new Modelwindss<>(context.m_174023_(Modelwindss.LAYER_LOCATION));
-		new Modelcart_big1<>(context.m_174023_(Modelcart_big1.LAYER_LOCATION));
-		new Modelstone_cyclop<>(context.m_174023_(Modelstone_cyclop.LAYER_LOCATION));
-		new ModelTree_house2<>(context.m_174023_(ModelTree_house2.LAYER_LOCATION));
-		new Modelwindss22<>(context.m_174023_(Modelwindss22.LAYER_LOCATION));
+		MultiBufferSource buffer = type -> VertexConsumer.NONE;
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			((EntityRenderer) ModLoader.ENTITY_RENDERERS.get(type)).m_7392_(type.m_20615_(Minecraft.m_91087_().f_91073_), 0, 0, new PoseStack(), buffer, 0);
+		int drawn = 0;
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			BlockEntity blockEntity = block instanceof EntityBlock entityBlock ? entityBlock.m_142194_(new BlockPos(0, 64, 0), block.m_49966_()) : null;
+			BlockEntityRenderer renderer = blockEntity == null ? null : ModLoader.BLOCK_ENTITY_RENDERERS.get(blockEntity.m_58903_());
+			if (renderer != null) {
+				renderer.m_6922_(blockEntity, 0, new PoseStack(), buffer, 0, 0);
+				drawn++;
+			}
+		}
+		assertEquals(ModLoader.BLOCK_ENTITY_RENDERERS.size(), drawn);
+		drawn = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			List<IClientItemExtensions> extensions = new ArrayList<>();
+			item.initializeClient(extensions::add);
+			for (IClientItemExtensions extension : extensions) {
+				if (extension.getCustomRenderer() != null)
+					extension.getCustomRenderer().m_108829_(new ItemStack(item), null, new PoseStack(), buffer, 0, 0);
+				HumanoidModel<?> armour = extension.getHumanoidArmorModel(null, new ItemStack(item), EquipmentSlot.HEAD, null);
+				if (armour != null)
+					armour.m_7695_(new PoseStack(), VertexConsumer.NONE, 0, 0, 1, 1, 1, 1);
+				drawn++;
+			}
+		}
+		assertEquals(8 + 2, drawn);
 	}
 
 	@Test

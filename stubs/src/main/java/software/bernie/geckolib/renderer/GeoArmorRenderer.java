@@ -1,6 +1,8 @@
-// Stand-in for GeckoLib 4: armour model over a GeoModel, told the worn item by prepForRender; draws nothing.
+// Stand-in for GeckoLib 4: armour model over a GeoModel, told the worn item by prepForRender; checks its files, draws nothing.
 package software.bernie.geckolib.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -26,6 +28,9 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	@Override
 	public GeoModel<T> getGeoModel() { return model; }
 	public T getAnimatable() { return animatable; }
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) { defaultRender(animatable); }
 
 	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {

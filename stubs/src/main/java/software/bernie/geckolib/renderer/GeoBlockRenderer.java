@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: block entity renderer over a GeoModel; draws nothing.
+// Stand-in for GeckoLib 4: block entity renderer over a GeoModel; checks its files, draws nothing.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -14,5 +14,5 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	@Override
 	public GeoModel<T> getGeoModel() { return model; }
 	@Override
-	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay) {}
+	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay) { defaultRender(animatable); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for GeckoLib 4: entity renderer over a GeoModel; draws nothing.
+// Stand-in for GeckoLib 4: entity renderer over a GeoModel; checks its files, draws nothing.
 package software.bernie.geckolib.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +20,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public GeoModel<T> getGeoModel() { return model; }
+	@Override
+	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light) { defaultRender(entity); }
 	@Override
 	public ResourceLocation m_5478_(T animatable) { return getTextureLocation(animatable); }
 }
