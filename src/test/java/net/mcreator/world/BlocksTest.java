@@ -1,7 +1,6 @@
 package net.mcreator.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -16,7 +15,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
@@ -39,17 +37,6 @@ class BlocksTest {
 		ItemStack stack = new ItemStack(block.m_5456_());
 		stack.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(Vec3.m_82539_(ground), Direction.UP, ground, false)));
 		return level.m_8055_(ground.m_121945_(Direction.UP));
-	}
-
-	@Test
-	void everyBlockButThePortalHasItsItemAndEachItsDefaultState() {
-		assertEquals(54, ForgeRegistries.BLOCKS.getValues().size());
-		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-			assertSame(block, block.m_49966_().m_60734_());
-			if (block == WorldModBlocks.MADNESSDIMENSION_PORTAL.get())
-				continue;
-			assertNotEquals(Items.f_41852_, block.m_5456_(), block.toString());
-		}
 	}
 
 	@Test

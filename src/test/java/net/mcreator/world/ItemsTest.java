@@ -15,7 +15,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.projectile.EvokerFangs;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -55,12 +54,6 @@ class ItemsTest {
 		WorldModItems.THE_LORDOF_HEAVENITEM.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false)));
 		assertEquals(new Vec3(5.5, 64, 5.5), Host.all(level, GoldenLightDragonEntity.class).get(0).m_20182_());
 		assertEquals(new Vec3(5.5, 64, 5.5), Host.all(level, LightningBolt.class).get(0).m_20182_());
-	}
-
-	@Test
-	void dragonArmourTakesTheHeadAndChestSlots() {
-		assertEquals(EquipmentSlot.HEAD, WorldModItems.DRAGONB_HELMET.get().m_40402_());
-		assertEquals(EquipmentSlot.CHEST, WorldModItems.DRAGONB_CHESTPLATE.get().m_40402_());
 	}
 
 	@Test

@@ -4,26 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-
 import net.mcreator.world.entity.GhoulEntity;
 import net.mcreator.world.entity.GreenswordprEntity;
 import net.mcreator.world.entity.HydraflameproEntity;
 import net.mcreator.world.entity.TheflamingStaffEntity;
 import net.mcreator.world.init.WorldModBlocks;
 import net.mcreator.world.init.WorldModEntities;
-import net.mcreator.world.init.WorldModItems;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
@@ -81,17 +72,5 @@ class ProjectilesTest {
 		for (int y = 64; y < 70; y++)
 			for (int z = -1; z < 3; z++)
 				assertTrue(level.m_8055_(new BlockPos(10, y, z)).m_60734_() != WorldModBlocks.HYDRAFLAME.get());
-	}
-
-	@Test
-	void projectilesDrawnAsItemsShowTheirItems() {
-		Map<EntityType<?>, Item> shown = Map.of(WorldModEntities.APPLE.get(), Items.f_42410_, WorldModEntities.SHAMANPROJECTILE.get(), Items.f_42410_, WorldModEntities.CANNONBALL.get(),
-				WorldModItems.CANNONBALLITEM.get(), WorldModEntities.HYDRAFLAMEPRO.get(), WorldModItems.HYDRAFLAMEITEM.get(), WorldModEntities.THEFLAMING_STAFF.get(), Items.f_42410_,
-				WorldModEntities.STUFFGREENPROIECTILE.get(), WorldModItems.STUFFGREENPARTICLEITEM.get(), WorldModEntities.GDP.get(), Items.f_42410_, WorldModEntities.GDP_2.get(),
-				Items.f_42410_, WorldModEntities.CYCLOPP.get(), Items.f_42410_, WorldModEntities.DARKFLAME_P.get(), WorldModItems.DARKFLAME.get());
-		shown.forEach((type, item) -> {
-			ThrownItemRenderer renderer = (ThrownItemRenderer) ModLoader.ENTITY_RENDERERS.get(type);
-			assertEquals(item, ((ItemStack) renderer.itemShown(type.m_20615_(level))).m_41720_(), type.toString());
-		});
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	boolean containsKey(ResourceLocation key);
 	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
 	Set<ResourceLocation> getKeys();

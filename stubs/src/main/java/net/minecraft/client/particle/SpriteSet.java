@@ -5,6 +5,5 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.RandomSource;
 
 public interface SpriteSet {
-	TextureAtlasSprite m_5819_(int age, int lifetime);
 	TextureAtlasSprite m_213979_(RandomSource random);
 }

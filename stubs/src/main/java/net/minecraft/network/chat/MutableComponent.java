@@ -13,7 +13,4 @@ public class MutableComponent implements Component {
 
 	@Override
 	public int hashCode() { return text.hashCode(); }
-
-	@Override
-	public String toString() { return text; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import javax.annotation.Nullable;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -78,7 +77,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
-	@Nullable public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 	public int m_21234_() { return arrowCount; }
 	public void m_21317_(int n) { arrowCount = n; }
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }

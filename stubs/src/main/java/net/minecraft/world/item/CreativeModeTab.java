@@ -49,11 +49,10 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		Component displayName = Component.m_237119_();
-		Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		DisplayItemsGenerator displayItemsGenerator = (p, o) -> {};
 
 		public Builder m_257941_(Component title) { displayName = title; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator g) { displayItemsGenerator = g; return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}

@@ -43,26 +43,6 @@ public class BusBuilder {
 		}
 
 		@Override
-		@SuppressWarnings("unchecked")
-		public <T extends Event> void addListener(Consumer<T> consumer) {
-			Class<?> type = Event.class;
-			for (Method m : consumer.getClass().getMethods())
-				if (m.getName().equals("accept") && !m.isBridge() && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0])) type = m.getParameterTypes()[0];
-			if (type != Event.class) {
-				listeners.add(new Listener(type, (Consumer<Event>) consumer));
-				return;
-			}
-			// A lambda's event type is erased: it gets the events that its own cast lets through (the cast fails in this frame).
-			listeners.add(new Listener(Event.class, e -> {
-				try {
-					((Consumer<Event>) consumer).accept(e);
-				} catch (ClassCastException x) {
-					if (x.getStackTrace().length == 0 || !x.getStackTrace()[0].getClassName().startsWith(BusBuilder.class.getName())) throw x;
-				}
-			}));
-		}
-
-		@Override
 		public boolean post(Event event) {
 			for (Listener l : listeners) {
 				if (event.isCanceled()) break;

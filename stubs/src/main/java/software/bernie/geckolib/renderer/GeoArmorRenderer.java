@@ -27,7 +27,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 
 	@Override
 	public GeoModel<T> getGeoModel() { return model; }
-	public T getAnimatable() { return animatable; }
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) { defaultRender(animatable); }

@@ -59,7 +59,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
-
-	@Override
-	public String toString() { return "Block{" + getClass().getSimpleName() + "}"; }
 }

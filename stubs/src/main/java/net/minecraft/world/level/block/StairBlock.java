@@ -13,8 +13,6 @@ public class StairBlock extends Block {
 
 	public StairBlock(Supplier<BlockState> base, Properties p) { super(p); }
 
-	public StairBlock(BlockState base, Properties p) { super(p); }
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { b.m_61104_(f_56841_); }
 

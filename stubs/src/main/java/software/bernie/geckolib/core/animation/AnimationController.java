@@ -8,7 +8,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected final String name;
 	protected final AnimationStateHandler<T> stateHandler;
 	protected RawAnimation currentRawAnimation;
-	protected State animationState = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
@@ -18,26 +17,13 @@ public class AnimationController<T extends GeoAnimatable> {
 	public String getName() { return name; }
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 
-	/** Runs the handler once (as a drawn frame would); STOP, or no animation set, stops the controller. */
-	public PlayState handleAnimationState(AnimationState<T> state) {
-		PlayState result = stateHandler.handle(state.withController(this));
-		if (result == PlayState.STOP || currentRawAnimation == null)
-			stop();
-		return result;
-	}
+	/** Runs the handler once (as a drawn frame would). */
+	public PlayState handleAnimationState(AnimationState<T> state) { return stateHandler.handle(state.withController(this)); }
 
 	public void setAnimation(RawAnimation rawAnimation) {
-		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {
-			stop();
-		} else if (!rawAnimation.equals(currentRawAnimation) || animationState == State.STOPPED) {
+		if (rawAnimation != null && !rawAnimation.getAnimationStages().isEmpty())
 			currentRawAnimation = rawAnimation;
-			animationState = State.RUNNING;
-		}
 	}
-
-	public void stop() { animationState = State.STOPPED; }
-
-	public enum State { RUNNING, STOPPED }
 
 	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {

@@ -33,7 +33,4 @@ public class BlockState {
 	public BlockState m_60717_(Rotation r) { return block.m_6843_(this, r); }
 	/** Light given off (Properties lightLevel). */
 	public int lightEmission() { return block.lightEmission(this); }
-
-	@Override
-	public String toString() { return block + (values.isEmpty() ? "" : values.toString()); }
 }

@@ -10,7 +10,4 @@ public abstract class Property<T extends Comparable<T>> {
 	protected Property(String name, List<T> values) { this.name = name; this.values = List.copyOf(values); }
 
 	public List<T> values() { return values; }
-
-	@Override
-	public String toString() { return name; }
 }
