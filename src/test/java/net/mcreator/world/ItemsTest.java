@@ -1,9 +1,13 @@
 package net.mcreator.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.IntStream;
 
 import net.mcreator.world.entity.GoldenLightDragonEntity;
 import net.mcreator.world.init.WorldModBlocks;
@@ -46,6 +50,28 @@ class ItemsTest {
 		}
 		assertEquals(List.of(0.5, 2.5, 4.5, 6.5, 8.5), Host.all(level, EvokerFangs.class).stream().map(fangs -> fangs.m_20189_()).toList());
 		assertTrue(Host.all(level, EvokerFangs.class).stream().allMatch(fangs -> fangs.m_20185_() == 0.5));
+	}
+
+	@Test
+	void aLanternCastAfterTheCooldownLeavesTheLineOfAnEarlierCastWhereItWas() {
+		player.m_6034_(0.5, 64, 0.5);
+		level.m_7731_(new BlockPos(0, 65, 38), WorldModBlocks.STONE.get().m_49966_(), 3);
+		player.m_150109_().f_35974_.set(0, new ItemStack(WorldModItems.LANTERN.get()));
+		WorldModItems.LANTERN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		Set<EvokerFangs> fangs = new LinkedHashSet<>();
+		for (int tick = 0; tick < 100; tick++) {
+			if (tick == 46) {
+				assertFalse(player.m_36335_().m_41519_(WorldModItems.LANTERN.get()));
+				player.m_6034_(10.5, 64, 0.5);
+				level.m_7731_(new BlockPos(10, 65, 10), WorldModBlocks.STONE.get().m_49966_(), 3);
+				WorldModItems.LANTERN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			}
+			server.tickServer();
+			fangs.addAll(Host.all(level, EvokerFangs.class));
+		}
+		assertEquals(IntStream.range(0, 19).mapToObj(step -> 0.5 + 2 * step).toList(), fangs.stream().filter(fang -> fang.m_20185_() == 0.5).map(fang -> fang.m_20189_()).toList());
+		assertEquals(List.of(0.5, 2.5, 4.5, 6.5, 8.5), fangs.stream().filter(fang -> fang.m_20185_() == 10.5).map(fang -> fang.m_20189_()).toList());
+		assertEquals(24, fangs.size());
 	}
 
 	@Test

@@ -51,22 +51,26 @@ public class LanternRightclickedProcedure {
 		// = -4.5 gives round(7.5) = 8 steps.
 		entity.getPersistentData().m_128347_("StaffTotalDistance",
 				Math.round((entity.getPersistentData().m_128459_("StaffXDistance") + entity.getPersistentData().m_128459_("StaffZDistance")) / 2));
+		// Each queued task keeps this cast's line and its own step, so a new cast while the tasks
+		// of an earlier one are pending changes neither line.
+		final double StaffXOrigin = entity.getPersistentData().m_128459_("StaffXOrigin");
+		final double StaffZOrigin = entity.getPersistentData().m_128459_("StaffZOrigin");
+		final double StaffXTarget = entity.getPersistentData().m_128459_("StaffXTarget");
+		final double StaffZTarget = entity.getPersistentData().m_128459_("StaffZTarget");
+		final double StaffTotalDistance = entity.getPersistentData().m_128459_("StaffTotalDistance");
 		// If the count rounds to 0, the loop does not run and nothing is summoned.
-		for (int index0 = 0; index0 < (int) entity.getPersistentData().m_128459_("StaffTotalDistance"); index0++) {
-			// Each queued task reads StaffGrow when it runs, not when it is queued, so tasks must
-			// run in order: every one advances StaffGrow by 1/total for the next.
+		for (int index0 = 0; index0 < (int) StaffTotalDistance; index0++) {
+			final double StaffGrow = index0 / StaffTotalDistance;
 			WorldMod.queueServerWork((int) StaffTimer, () -> {
 				if (world instanceof ServerLevel _serverworld) {
 					// Y is the user's height when the task runs, so moving during the cast changes
-					// it; x and z run along the line origin + offset × StaffGrow.
+					// it; x and z run along the line origin + offset × this step's StaffGrow.
 					EntityType.f_20569_.m_262496_(_serverworld,
-							BlockPos.m_274561_(entity.getPersistentData().m_128459_("StaffXOrigin") + entity.getPersistentData().m_128459_("StaffXTarget") * entity.getPersistentData().m_128459_("StaffGrow"),
-									entity.m_20186_(),
-									entity.getPersistentData().m_128459_("StaffZOrigin") + entity.getPersistentData().m_128459_("StaffZTarget") * entity.getPersistentData().m_128459_("StaffGrow")),
+							BlockPos.m_274561_(StaffXOrigin + StaffXTarget * StaffGrow, entity.m_20186_(), StaffZOrigin + StaffZTarget * StaffGrow),
 							MobSpawnType.MOB_SUMMONED);
 				}
 				{
-					double _setval = entity.getPersistentData().m_128459_("StaffGrow") + (1 / entity.getPersistentData().m_128459_("StaffTotalDistance"));
+					double _setval = StaffGrow + (1 / StaffTotalDistance);
 					entity.getPersistentData().m_128347_("StaffGrow", _setval);
 				}
 			});
