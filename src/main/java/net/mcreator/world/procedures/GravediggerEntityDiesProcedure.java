@@ -4,7 +4,6 @@ import net.mcreator.world.init.WorldModEntities;
 import net.mcreator.world.init.WorldModItems;
 import net.mcreator.world.init.WorldModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -68,6 +67,6 @@ public class GravediggerEntityDiesProcedure {
 			WorldModEntities.GHOUL.get().m_262496_(_serverworld, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WorldModParticleTypes.DARKPAR.get()), x, y, z, 5, 1, 1, 1, 0.1);
+			_level.m_8767_(WorldModParticleTypes.DARKPAR.get(), x, y, z, 5, 1, 1, 1, 0.1);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.world.procedures;
 
 import net.mcreator.world.init.WorldModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -32,6 +31,6 @@ public class GreenswordprWhileProjectileFlyingTickProcedure {
 		immediatesourceentity
 				.m_20256_(new Vec3(immediatesourceentity.m_20184_().m_7096_() + immediatesourceentity.m_20184_().m_7096_() * 0.075, 0, immediatesourceentity.m_20184_().m_7094_() + immediatesourceentity.m_20184_().m_7094_() * 0.075));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WorldModParticleTypes.WINDPAR.get()), x, y, z, 1, 0.3, 0.3, 0.3, 0.1);
+			_level.m_8767_(WorldModParticleTypes.WINDPAR.get(), x, y, z, 1, 0.3, 0.3, 0.3, 0.1);
 	}
 }

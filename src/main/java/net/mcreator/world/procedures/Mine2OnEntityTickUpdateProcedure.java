@@ -15,7 +15,7 @@ public class Mine2OnEntityTickUpdateProcedure {
 			return;
 		// Only works while the open menu hands out its slots as a map; slot 0 holding a coin is
 		// the trigger.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == WorldModItems.COIN.get()) {
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == WorldModItems.COIN.get()) {
 			// Rolled every tick while the coin sits in slot 0, and the coin is never used up, so
 			// slot 1 keeps getting reset to a fresh crystal.
 			if (Math.random() < 0.7) {

@@ -1,7 +1,6 @@
 package net.mcreator.world.procedures;
 
 import net.mcreator.world.init.WorldModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,7 +10,7 @@ public class OldvampireOnEntityTickUpdateProcedure {
 		if (Math.random() < 0.1) {
 			if (Math.random() < 0.4) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WorldModParticleTypes.BLOODPAR.get()), x, y, z, 8, 1, 2, 1, 0.1);
+					_level.m_8767_(WorldModParticleTypes.BLOODPAR.get(), x, y, z, 8, 1, 2, 1, 0.1);
 			}
 		}
 	}

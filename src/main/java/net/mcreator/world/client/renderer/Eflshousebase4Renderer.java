@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Eflshousebase4Renderer extends MobRenderer<Eflshousebase4Entity, ModelTree_house1<Eflshousebase4Entity>> {
 	public Eflshousebase4Renderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0 disables the shadow under the entity.
-		super(context, new ModelTree_house1<Eflshousebase4Entity>(context.m_174023_(ModelTree_house1.LAYER_LOCATION)), (float) 0);
+		super(context, new ModelTree_house1<Eflshousebase4Entity>(context.m_174023_(ModelTree_house1.LAYER_LOCATION)), 0);
 	}
 
 	@Override

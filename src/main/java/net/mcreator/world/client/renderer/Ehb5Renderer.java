@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Ehb5Renderer extends MobRenderer<Ehb5Entity, ModelTree_house2<Ehb5Entity>> {
 	public Ehb5Renderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0 disables the shadow.
-		super(context, new ModelTree_house2<Ehb5Entity>(context.m_174023_(ModelTree_house2.LAYER_LOCATION)), (float) 0);
+		super(context, new ModelTree_house2<Ehb5Entity>(context.m_174023_(ModelTree_house2.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Ehb6Renderer extends MobRenderer<Ehb6Entity, ModelTree_house3<Ehb6Entity>> {
 	public Ehb6Renderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0 disables the shadow.
-		super(context, new ModelTree_house3<Ehb6Entity>(context.m_174023_(ModelTree_house3.LAYER_LOCATION)), (float) 0);
+		super(context, new ModelTree_house3<Ehb6Entity>(context.m_174023_(ModelTree_house3.LAYER_LOCATION)), 0);
 	}
 
 	@Override
